@@ -959,12 +959,12 @@ public enum CityBank implements Bank {
         // allocates that array and then scans it in order. With about 300 constants, a miss costs
         // about 300 comparisons.
         CityBank[] codes = CityBank.values();
-        for (CityBank stateBankCode : codes) {
+        for (CityBank cityBank : codes) {
             // equals is called on the stored code, which is never null, with the argument passed
             // in. A null argument therefore just fails every comparison and ends at the null
             // return instead of throwing.
-            if (stateBankCode.code.equals(code)) {
-                return stateBankCode;
+            if (cityBank.code.equals(code)) {
+                return cityBank;
             }
         }
         // Reached when nothing matched, including null, empty, lower-case or padded input.
