@@ -958,8 +958,7 @@ public enum CityBank implements Bank {
         // values() returns a new copy of the constant array on every call, so each lookup
         // allocates that array and then scans it in order. With about 300 constants, a miss costs
         // about 300 comparisons.
-        CityBank[] codes = CityBank.values();
-        for (CityBank cityBank : codes) {
+        for (CityBank cityBank : CityBank.values()) {
             // equals is called on the stored code, which is never null, with the argument passed
             // in. A null argument therefore just fails every comparison and ends at the null
             // return instead of throwing.
